@@ -1,0 +1,7 @@
+package uml.tech.bigdata.daprservicemysqlcnnriv.service;
+
+/**
+ * @description: TerminalRemoveAlarmService
+ */
+public interface TerminalRemoveAlarmService {
+}
