@@ -3,6 +3,7 @@ package uml.tech.bigdata.daprservicemysqlcnnriv.service;
 import com.baomidou.mybatisplus.extension.service.IService;
 
 import java.util.List;
+import javax.validation.Valid;
 
 import uml.tech.bigdata.daprservicemysqlcnnriv.entity.TbTerminalChangeFiling;
 import uml.tech.bigdata.daprservicemysqlcnnriv.entity.ThTerminalChangeFilingHistory;
@@ -34,9 +35,9 @@ public interface TerminalChangeFilingService extends IService<TbTerminalChangeFi
      */
     Result<List<TerminalChangeFilingResult>> selectTerminalChangeFilingListByIds(TerminalChangeFilingIdsParam terminalChangeFilingIdsParam);
 
-    Result insertTerminalChangeFiling(TerminalChangeFilingInsertParam terminalChangeFilingInsertParam);
+    Result insertTerminalChangeFiling(@Valid TerminalChangeFilingInsertParam terminalChangeFilingInsertParam);
 
-    Result insertTerminalChangeFilingHistory(TerminalChangeFilingHistoryInsertParam terminalChangeFilingHistoryInsertParam);
+    Result insertTerminalChangeFilingHistory(@Valid TerminalChangeFilingHistoryInsertParam terminalChangeFilingHistoryInsertParam);
 
     Result updateTerminalChangeFilingStatus(TerminalChangeFilingUpdateStatusParam terminalChangeFilingUpdateStatusParam);
 

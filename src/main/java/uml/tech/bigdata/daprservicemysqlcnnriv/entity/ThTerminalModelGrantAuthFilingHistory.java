@@ -1,0 +1,4 @@
+package uml.tech.bigdata.daprservicemysqlcnnriv.entity;
+
+public class ThTerminalModelGrantAuthFilingHistory extends ThTerminalModelFilingHistory {
+}

@@ -1,0 +1,6 @@
+package uml.tech.bigdata.daprservicemysqlcnnriv.pojo.param.chipmodelfiling;
+
+import uml.tech.bigdata.daprservicemysqlcnnriv.entity.*;
+
+public class ChipModelFilingHistoryInsertParam extends ThChipModelFilingHistory {
+}

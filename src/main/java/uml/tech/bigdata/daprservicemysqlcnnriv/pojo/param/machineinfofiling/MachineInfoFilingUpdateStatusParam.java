@@ -1,0 +1,6 @@
+package uml.tech.bigdata.daprservicemysqlcnnriv.pojo.param.machineinfofiling;
+
+import uml.tech.bigdata.daprservicemysqlcnnriv.entity.*;
+
+public class MachineInfoFilingUpdateStatusParam extends TbMachineInfoFiling {
+}

@@ -1,0 +1,8 @@
+package uml.tech.bigdata.daprservicemysqlcnnriv.pojo.param.machineinfofiling;
+
+import lombok.Data;
+
+@Data
+public class VinParam {
+    private String vin;
+}

@@ -1,0 +1,6 @@
+package uml.tech.bigdata.daprservicemysqlcnnriv.pojo.param.terminalchangefiling;
+
+import uml.tech.bigdata.daprservicemysqlcnnriv.entity.*;
+
+public class TerminalChangeFilingUpdateStatusParam extends TbTerminalChangeFiling {
+}

@@ -1,0 +1,6 @@
+package uml.tech.bigdata.daprservicemysqlcnnriv.pojo.param.terminalmodelfiling;
+
+import uml.tech.bigdata.daprservicemysqlcnnriv.entity.*;
+
+public class TerminalModelFilingHistoryInsertParam extends ThTerminalModelFilingHistory {
+}

@@ -1,0 +1,8 @@
+package uml.tech.bigdata.daprservicemysqlcnnriv.pojo.param.terminalmodelfiling;
+
+import lombok.Data;
+
+@Data
+public class TerminalModelFilingIdParam {
+    private Long id;
+}

@@ -1,0 +1,4 @@
+package uml.tech.bigdata.daprservicemysqlcnnriv.pojo.result.chipmodelfiling;
+
+public class ChipModelFilingDetailResult extends ChipModelFilingResult {
+}

@@ -1,0 +1,4 @@
+package uml.tech.bigdata.daprservicemysqlcnnriv.pojo.result.chipmodelfiling;
+
+public class ChipModelFilingStatusResult extends ChipModelFilingResult {
+}

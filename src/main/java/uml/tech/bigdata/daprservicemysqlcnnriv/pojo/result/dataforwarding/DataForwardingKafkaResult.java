@@ -1,0 +1,4 @@
+package uml.tech.bigdata.daprservicemysqlcnnriv.pojo.result.dataforwarding;
+
+public class DataForwardingKafkaResult extends DataForwardingResult {
+}

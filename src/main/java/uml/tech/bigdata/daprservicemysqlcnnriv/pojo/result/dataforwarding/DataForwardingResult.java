@@ -1,0 +1,6 @@
+package uml.tech.bigdata.daprservicemysqlcnnriv.pojo.result.dataforwarding;
+
+import uml.tech.bigdata.daprservicemysqlcnnriv.entity.*;
+
+public class DataForwardingResult extends TrForwardingVehicle {
+}

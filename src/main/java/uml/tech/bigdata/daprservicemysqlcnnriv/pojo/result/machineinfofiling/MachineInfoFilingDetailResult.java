@@ -1,0 +1,4 @@
+package uml.tech.bigdata.daprservicemysqlcnnriv.pojo.result.machineinfofiling;
+
+public class MachineInfoFilingDetailResult extends MachineInfoFilingResult {
+}

@@ -1,0 +1,6 @@
+package uml.tech.bigdata.daprservicemysqlcnnriv.pojo.result.terminalexceptionmonitor;
+
+import uml.tech.bigdata.daprservicemysqlcnnriv.entity.*;
+
+public class TerminalRemoveAlarmResult extends TrForwardingVehicle {
+}

@@ -1,0 +1,4 @@
+package uml.tech.bigdata.daprservicemysqlcnnriv.pojo.result.terminalmodelfiling;
+
+public class TerminalModelFilingDetailResult extends TerminalModelFilingResult {
+}
