@@ -55,7 +55,7 @@ public class MachineInfoFilingServiceImpl extends BaseServiceImpl<TbMachineInfoF
     }
 
     public Result<List<String>> getFilingMachineVins(VinParam param) {
-        return Result.success(listObjs(query().select("vin").like("vin", param.getVin())));
+        return Result.success(listObjs(query().select("vin").like("vin", param.getVin()).getWrapper()));
     }
 
     public TwNrvRedundant selectVehicleInfo(VinParam param) {
