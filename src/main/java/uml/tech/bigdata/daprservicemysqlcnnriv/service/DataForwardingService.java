@@ -28,7 +28,7 @@ public interface DataForwardingService {
     /**
      * Keyed by did rather than by id, through its own by-did parameter type.
      */
-    Result updateDataForwardingByDids(DataForwardingUpdateByDidParam dataForwardingUpdateByIdsParam);
+    Result updateDataForwardingByDids(DataForwardingUpdateByDidParam dataForwardingUpdateByDidParam);
 
     /**
      * Remove-alarm listing and update are declared here, while TerminalRemoveAlarmService declares
